@@ -1,0 +1,17 @@
+package com.example.examplemod.client.render;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.SkeletonRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.AbstractSkeleton;
+
+public class PZCZombieSkeletonRenderer extends SkeletonRenderer {
+    public PZCZombieSkeletonRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(AbstractSkeleton entity) {
+        return new ResourceLocation("pzc", "textures/entity/zombie_skeleton.png");
+    }
+}

@@ -1,0 +1,4 @@
+package com.example.examplemod.network;
+
+public record OreScannerRequestPacket() {
+}

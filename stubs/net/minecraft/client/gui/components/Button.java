@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class Button {
+    public Component message;
+    final OnPress onPress;
+    Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+    public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+    public void m_5691_() { onPress.m_93750_(this); }
+    public void m_93666_(Component message) { this.message = message; }
+
+    public interface OnPress { void m_93750_(Button button); }
+
+    public record Builder(Button m_253136_) {
+        public Builder m_252987_(int x, int y, int width, int height) { return this; }
+    }
+}

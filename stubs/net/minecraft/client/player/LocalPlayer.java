@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.*;
+
+public class LocalPlayer extends Player {}

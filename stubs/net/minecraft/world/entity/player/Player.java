@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+
+public class Player extends LivingEntity {
+    public int f_36078_;
+}

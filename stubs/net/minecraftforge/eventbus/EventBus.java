@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus {
+    final Set<Method> listeners = new LinkedHashSet<>();
+
+    public void register(Class<?> type) {
+        for (Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
+    }
+
+    public void post(Object event) {
+        for (Method method : listeners) if (method.getParameterTypes()[0].isInstance(event)) {
+            try {
+                method.invoke(null, event);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    Result result = Result.DEFAULT;
+    public Result getResult() { return result; }
+    public void setResult(Result value) { result = value; }
+
+    public enum Result { DENY, DEFAULT }
+}
