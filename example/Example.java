@@ -1,4 +1,4 @@
-// The host's part: builds the mod, registers its subscribers on their buses and posts the two registration events.
+// The host's part: builds the mod, registers its subscribers and posts the two registration events.
 import com.example.examplemod.*;
 import com.example.examplemod.client.*;
 import com.example.examplemod.event.*;
@@ -8,12 +8,17 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.*;
 
 public class Example {
-    public static void main(String[] args) {
+    static EventBus load() {
         new PZCMod();
         EventBus modBus = new EventBus();
         modBus.register(ModKeyMappings.class);
         modBus.register(PZCEntityRenderers.class);
         MinecraftForge.EVENT_BUS.register(ClientEventHandler.class);
+        return modBus;
+    }
+
+    public static void main(String[] args) {
+        EventBus modBus = load();
         var keys = new RegisterKeyMappingsEvent(new ArrayList<>());
         modBus.post(keys);
         keys.keys().forEach(key -> System.out.println(key.name));
