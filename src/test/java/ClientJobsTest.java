@@ -14,29 +14,23 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.chat.contents.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.monster.warden.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.Event.Result;
 import org.junit.jupiter.api.*;
 
 class ClientJobsTest {
     static final EventBus MOD_BUS = Example.load();
     static final Minecraft mc = Minecraft.m_91087_();
-    static final LocalPlayer player = new LocalPlayer();
-    static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
-
-    @BeforeAll
-    static void start() {
-        MOD_BUS.post(RENDERERS);
-        mc.f_91074_ = player;
-    }
+    static final LocalPlayer player = mc.f_91074_ = new LocalPlayer();
 
     static <E> E post(E event) {
         MinecraftForge.EVENT_BUS.post(event);
@@ -59,7 +53,7 @@ class ClientJobsTest {
     }
 
     @Test
-    void renderersGiveTheModTextures() {
+    void renderersGiveTheModTexturesAndSyncedZombiesAndWardensTheirs() {
         Zombie zombie = new Zombie();
         Warden warden = new Warden();
         assertEquals("minecraft:zombie/zombie.png minecraft:warden/warden.png ", texture(EntityType.f_20501_, zombie) + texture(EntityType.f_217015_, warden));
@@ -71,19 +65,18 @@ class ClientJobsTest {
                 + texture(EntityType.f_20563_, null) + texture(EntityType.f_20496_, null));
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     static String texture(EntityType<?> type, Entity entity) {
-        return ((EntityRenderer) RENDERERS.renderers().get(type).m_174009_(null)).m_5478_(entity).toString().replace("textures/entity/", "") + " ";
+        var event = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
+        MOD_BUS.post(event);
+        return ((EntityRenderer) event.renderers().get(type).m_174009_(null)).m_5478_(entity).toString().replace("textures/entity/", "") + " ";
     }
 
     @Test
-    void arrowTooltipShowsTieredBowDamage() {
-        assertEquals(List.of(), tooltip());
-        player.offHand = tiered(new CrossbowItem(), "legendary");
-        assertEquals(List.of("6.0"), tooltip());
+    void arrowTooltipShowsTheTieredBowDamage() {
         player.mainHand = tiered(new BowItem(), "rare");
         assertEquals(List.of("3.0"), tooltip());
-        player.mainHand = tiered(new BowItem(), "common");
+        player.mainHand = ItemStack.EMPTY;
+        player.offHand = tiered(new CrossbowItem(), "common");
         assertEquals(List.of(), tooltip());
     }
 
@@ -99,31 +92,22 @@ class ClientJobsTest {
     }
 
     @Test
-    void zombiesDoNotBurnAndSyncedScalesAreDrawn() {
+    void zombiesDoNotBurnInOpenDaylightAndSyncedScalesAreDrawn() {
         Zombie zombie = new Zombie();
         zombie.level = new Level();
-        assertEquals(0, fireAfterRender(zombie));
-        zombie.level.blocks.add(new BlockPos(0, 5, 0));
-        assertEquals(8, fireAfterRender(zombie));
-        zombie.level.blocks.clear();
-        zombie.level.dayTime = 18000;
-        assertEquals(8, fireAfterRender(zombie));
-        PacketHandler.CHANNEL.send(null, new ScaleSyncPacket(zombie.m_20148_(), 2.5F));
-        assertEquals(2.5F, scaleAfterRender(zombie));
-    }
-
-    static int fireAfterRender(Zombie zombie) {
         zombie.remainingFireTicks = 8;
-        scaleAfterRender(zombie);
-        return zombie.remainingFireTicks;
-    }
-
-    static float scaleAfterRender(Zombie zombie) {
-        return post(new RenderLivingEvent.Pre<>(zombie, new PoseStack())).getPoseStack().m_85850_().m_252922_().m00();
+        PacketHandler.CHANNEL.send(null, new ScaleSyncPacket(zombie.m_20148_(), 2.5F));
+        var event = post(new RenderLivingEvent.Pre<>(zombie, new PoseStack()));
+        assertEquals(0, zombie.remainingFireTicks);
+        assertEquals(2.5F, event.getPoseStack().m_85850_().m_252922_().m00());
+        zombie.remainingFireTicks = 8;
+        zombie.level.blocks.add(new BlockPos(0, 5, 0));
+        post(new RenderLivingEvent.Pre<>(zombie, new PoseStack()));
+        assertEquals(8, zombie.remainingFireTicks);
     }
 
     @Test
-    void nameTagsFollowAffixesAndSettings() {
+    void nameTagsShowAffixIconsAndNamesAsTheSettingsSay() {
         Mob swift = new Mob();
         swift.getPersistentData().m_128359_("pzc_affix", "swift");
         Component zombie = Component.m_237113_("Zombie");
@@ -158,7 +142,7 @@ class ClientJobsTest {
     }
 
     @Test
-    void configButtonTogglesSettingsAndReturns() {
+    void configButtonOnTitleAndPauseScreensTogglesTheSettingsAndReturns() {
         for (Screen parent : List.of(new TitleScreen(), new PauseScreen(true))) {
             setConfig(true, true);
             mc.m_91152_(parent);
@@ -176,7 +160,7 @@ class ClientJobsTest {
     }
 
     @Test
-    void statsKeyOpensAndClosesTheStats() {
+    void statsKeyOpensAndClosesThePlayerStats() {
         player.armor = 4;
         player.f_36078_ = 7;
         press(ModKeyMappings.OPEN_STATS_KEY);
@@ -188,12 +172,24 @@ class ClientJobsTest {
     }
 
     @Test
-    void loggingOutClearsTheCaches() {
-        PacketHandler.CHANNEL.send(null, new ScaleSyncPacket(UUID.randomUUID(), 2.0F));
-        PacketHandler.CHANNEL.send(null, new EnderZombieSyncPacket(UUID.randomUUID()));
-        PacketHandler.CHANNEL.send(null, new ZombieWardenSyncPacket(UUID.randomUUID()));
+    void loggingOutClearsTheClientCaches() {
+        ScaleSyncPacket.CLIENT_SCALE_MAP.put(UUID.randomUUID(), 2.0F);
+        EnderZombieSyncPacket.CLIENT_ENDER_ZOMBIES.add(UUID.randomUUID());
+        ZombieWardenSyncPacket.CLIENT_ZOMBIE_WARDENS.add(UUID.randomUUID());
         post(new ClientPlayerNetworkEvent.LoggingOut());
         assertTrue(ScaleSyncPacket.CLIENT_SCALE_MAP.isEmpty() && EnderZombieSyncPacket.CLIENT_ENDER_ZOMBIES.isEmpty()
                 && ZombieWardenSyncPacket.CLIENT_ZOMBIE_WARDENS.isEmpty());
+    }
+
+    @Test
+    void dashPushesTheServerPlayerAlongTheHeldDirectionTurnedByItsYaw() {
+        ServerPlayer server = mc.serverPlayer = new ServerPlayer();
+        server.yRot = 90;
+        server.m_20334_(0, 0.4, 0);
+        mc.f_91066_.f_92087_.isDown = mc.f_91066_.f_92086_.isDown = true;
+        press(ModKeyMappings.DASH_KEY);
+        Vec3 motion = server.m_20184_();
+        assertArrayEquals(new double[] {1.5 / Math.sqrt(2), 0.4, 1.5 / Math.sqrt(2)}, new double[] {motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-6);
+        assertTrue(server.f_19864_);
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.*;
-
 public class KeyMapping {
     public final String name, category;
     public boolean isDown;
     public int clickCount;
 
-    public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
+    public KeyMapping(String name, com.mojang.blaze3d.platform.InputConstants.Type type, int keyCode, String category) {
         this.name = name;
         this.category = category;
     }

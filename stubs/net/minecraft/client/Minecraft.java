@@ -3,16 +3,14 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.server.level.*;
 
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
     public final Options f_91066_ = new Options();
     public final Font f_91062_ = new Font();
-    public LocalPlayer f_91074_;
-    public ServerPlayer serverPlayer;
+    public net.minecraft.client.player.LocalPlayer f_91074_;
+    public net.minecraft.server.level.ServerPlayer serverPlayer;
     public Screen f_91080_;
     public static Minecraft m_91087_() { return INSTANCE; }
     public EntityRenderDispatcher m_91290_() { return new EntityRenderDispatcher(); }

@@ -3,13 +3,12 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
     final Set<Method> listeners = new LinkedHashSet<>();
 
     public void register(Class<?> type) {
-        for (Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
+        for (Method method : type.getMethods()) if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) listeners.add(method);
     }
 
     public void post(Object event) {

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.client.player;
 
-import net.minecraft.world.entity.player.*;
-
-public class LocalPlayer extends Player {}
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {}

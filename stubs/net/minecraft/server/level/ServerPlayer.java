@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.*;
-
-public class ServerPlayer extends Player {}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

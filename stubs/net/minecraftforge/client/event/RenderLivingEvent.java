@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.*;
-
 public class RenderLivingEvent {
-    public record Pre<T, M>(LivingEntity getEntity, PoseStack getPoseStack) {}
+    public record Pre<T, M>(net.minecraft.world.entity.LivingEntity getEntity, com.mojang.blaze3d.vertex.PoseStack getPoseStack) {}
 }

@@ -5,9 +5,8 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class RenderNameTagEvent extends Event {
+public class RenderNameTagEvent extends net.minecraftforge.eventbus.api.Event {
     final Entity entity;
     final Component content;
     final PoseStack poseStack = new PoseStack();

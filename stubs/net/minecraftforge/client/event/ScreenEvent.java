@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.gui.components.*;
-import net.minecraft.client.gui.screens.*;
-
 public class ScreenEvent {
     public interface Init {
-        record Post(Screen getScreen) {
-            public void addListener(Button listener) { getScreen.m_142416_(listener); }
+        record Post(net.minecraft.client.gui.screens.Screen getScreen) {
+            public void addListener(net.minecraft.client.gui.components.Button listener) { getScreen.m_142416_(listener); }
         }
     }
 }

@@ -1,15 +1,13 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.*;
-
 public @interface Mod {
     String value();
 
     @interface EventBusSubscriber {
         String modid();
         Bus bus();
-        Dist[] value();
+        net.minecraftforge.api.distmarker.Dist[] value();
 
         enum Bus { FORGE, MOD }
     }

@@ -3,9 +3,7 @@ package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
@@ -15,7 +13,7 @@ public class SimpleChannel {
         handlers.put(type, (message, context) -> handler.accept(type.cast(message), () -> context));
     }
 
-    public void sendToServer(Object message) { deliver(message, Minecraft.m_91087_().serverPlayer); }
+    public void sendToServer(Object message) { deliver(message, net.minecraft.client.Minecraft.m_91087_().serverPlayer); }
     public void send(Object target, Object message) { deliver(message, null); }
-    void deliver(Object message, ServerPlayer sender) { handlers.get(message.getClass()).accept(message, new NetworkEvent.Context(sender)); }
+    void deliver(Object message, net.minecraft.server.level.ServerPlayer sender) { handlers.get(message.getClass()).accept(message, new NetworkEvent.Context(sender)); }
 }

@@ -5,16 +5,13 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.network.chat.*;
-import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 
 public class Screen {
     public final List<Button> children = new ArrayList<>();
     protected Minecraft f_96541_;
     protected Font f_96547_;
     public int f_96543_, f_96544_;
-    protected Screen(Component title) {}
+    protected Screen(net.minecraft.network.chat.Component title) {}
     protected void m_7856_() {}
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
     public void m_7379_() { f_96541_.m_91152_(null); }
@@ -27,6 +24,6 @@ public class Screen {
         f_96544_ = height;
         children.clear();
         m_7856_();
-        MinecraftForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this));
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ScreenEvent.Init.Post(this));
     }
 }

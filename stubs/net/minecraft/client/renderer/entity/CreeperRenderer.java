@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.monster.*;
-
-public abstract class CreeperRenderer extends EntityRenderer<Creeper> {
+public abstract class CreeperRenderer extends EntityRenderer<net.minecraft.world.entity.monster.Creeper> {
     public CreeperRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.monster.*;
-
-public abstract class ElderGuardianRenderer extends EntityRenderer<Guardian> {
+public abstract class ElderGuardianRenderer extends EntityRenderer<net.minecraft.world.entity.monster.Guardian> {
     public ElderGuardianRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.*;
-
 public abstract class EntityRenderer<T> {
-    public abstract ResourceLocation m_5478_(T entity);
+    public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

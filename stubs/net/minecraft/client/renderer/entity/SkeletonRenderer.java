@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.monster.*;
-
-public abstract class SkeletonRenderer extends EntityRenderer<AbstractSkeleton> {
+public abstract class SkeletonRenderer extends EntityRenderer<net.minecraft.world.entity.monster.AbstractSkeleton> {
     public SkeletonRenderer(EntityRendererProvider.Context context) {}
 }

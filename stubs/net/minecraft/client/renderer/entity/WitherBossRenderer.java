@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.boss.wither.*;
-
-public abstract class WitherBossRenderer extends EntityRenderer<WitherBoss> {
+public abstract class WitherBossRenderer extends EntityRenderer<net.minecraft.world.entity.boss.wither.WitherBoss> {
     public WitherBossRenderer(EntityRendererProvider.Context context) {}
 }

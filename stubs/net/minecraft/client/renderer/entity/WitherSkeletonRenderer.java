@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.monster.*;
-
-public abstract class WitherSkeletonRenderer extends EntityRenderer<AbstractSkeleton> {
+public abstract class WitherSkeletonRenderer extends EntityRenderer<net.minecraft.world.entity.monster.AbstractSkeleton> {
     public WitherSkeletonRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.network.chat.contents;
 
-import net.minecraft.network.chat.*;
-
-public record LiteralContents(String text) implements ComponentContents {}
+public record LiteralContents(String text) implements net.minecraft.network.chat.ComponentContents {}

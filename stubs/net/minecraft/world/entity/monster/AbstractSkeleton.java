@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.*;
-
-public class AbstractSkeleton extends Mob {}
+public class AbstractSkeleton extends net.minecraft.world.entity.Mob {}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.*;
-
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
     public int f_36078_;
 }

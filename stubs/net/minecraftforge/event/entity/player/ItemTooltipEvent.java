@@ -2,7 +2,5 @@
 package net.minecraftforge.event.entity.player;
 
 import java.util.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.item.*;
 
-public record ItemTooltipEvent(ItemStack getItemStack, List<Component> getToolTip) {}
+public record ItemTooltipEvent(net.minecraft.world.item.ItemStack getItemStack, List<net.minecraft.network.chat.Component> getToolTip) {}

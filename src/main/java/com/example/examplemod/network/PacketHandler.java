@@ -23,7 +23,7 @@ public final class PacketHandler {
         register(ScaleSyncPacket.class, ScaleSyncPacket::encode, ScaleSyncPacket::new, ScaleSyncPacket::handle);
         register(EnderZombieSyncPacket.class, EnderZombieSyncPacket::encode, EnderZombieSyncPacket::new, EnderZombieSyncPacket::handle);
         register(ZombieWardenSyncPacket.class, ZombieWardenSyncPacket::encode, ZombieWardenSyncPacket::new, ZombieWardenSyncPacket::handle);
-        register(DashRequestPacket.class, DashRequestPacket::encode, DashRequestPacket::new, (packet, player) -> { });
+        register(DashRequestPacket.class, DashRequestPacket::encode, DashRequestPacket::new, DashRequestPacket::handle);
         register(ThreatDataRequestPacket::new, (packet, player) -> { });
         register(MiningLanternTogglePacket::new, (packet, player) -> { });
         register(MinerMagnetTogglePacket::new, (packet, player) -> { });

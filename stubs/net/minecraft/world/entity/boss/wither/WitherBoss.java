@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.boss.wither;
 
-import net.minecraft.world.entity.*;
-
-public class WitherBoss extends Mob {}
+public class WitherBoss extends net.minecraft.world.entity.Mob {}

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.monster.warden;
 
-import net.minecraft.world.entity.*;
-
-public class Warden extends Mob {}
+public class Warden extends net.minecraft.world.entity.Mob {}
