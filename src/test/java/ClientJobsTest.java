@@ -73,10 +73,9 @@ class ClientJobsTest {
 
     @Test
     void arrowTooltipShowsTheTieredBowDamage() {
-        player.mainHand = tiered(new BowItem(), "rare");
+        player.offHand = tiered(new CrossbowItem(), "rare");
         assertEquals(List.of("3.0"), tooltip());
-        player.mainHand = ItemStack.EMPTY;
-        player.offHand = tiered(new CrossbowItem(), "common");
+        player.mainHand = tiered(new BowItem(), "common");
         assertEquals(List.of(), tooltip());
     }
 
