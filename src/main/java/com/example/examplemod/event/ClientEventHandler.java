@@ -233,9 +233,8 @@ public class ClientEventHandler {
             // after the last icon. For 2 icons this is 2*(10+3) = 26 plus the text width.
             int iconsWidth = icons.isEmpty() ? 0 : icons.size() * (iconSize + spacing);
             int totalWidth = iconsWidth + textWidth;
-            float startX = -totalWidth / 2.0F;
+            float currentX = -totalWidth / 2.0F;
 
-            float currentX = startX;
             for (ResourceLocation texture : icons) {
                 renderIcon(poseStack, bufferSource, texture, currentX, -0.5F, iconSize, iconSize);
                 currentX += iconSize + spacing;
